@@ -1,0 +1,8 @@
+package cat.inspiracio.html;
+
+/**
+ * Marker interface for pre elements; declares nothing beyond HTMLElement.
+ */
+public interface HTMLPreElement extends HTMLElement {
+
+}

@@ -1,0 +1,8 @@
+package cat.inspiracio.html;
+
+/**
+ * Marker interface for span elements; declares nothing beyond HTMLElement.
+ */
+public interface HTMLSpanElement extends HTMLElement {
+
+}

@@ -1,0 +1,36 @@
+package cat.inspiracio.html;
+
+/**
+ * Time element implementation whose tag name is always "time".
+ */
+class HTMLTimeElementImp extends HTMLElementImp implements HTMLTimeElement {
+
+	private static final long serialVersionUID = -1329444922176583806L;
+
+	HTMLTimeElementImp(HTMLDocumentImp owner) {
+		super(owner, "time");
+	}
+
+	/**
+	 * A convenience method so that API users can create nodes of the same type
+	 * of this node using the same implementation
+	 */
+	@Override
+	public HTMLTimeElementImp cloneNode(boolean deep) {
+		return (HTMLTimeElementImp) super.cloneNode(deep);
+	}
+
+
+	@Override
+	public String getDateTime() {
+		// Getter and setter share the attribute name "dateTime"; changing one alone breaks the
+		// round trip.
+		return getAttribute("dateTime");
+	}
+
+	@Override
+	public void setDateTime(String d) {
+		setAttribute("dateTime", d);
+	}
+
+}

@@ -1,0 +1,8 @@
+package cat.inspiracio.html;
+
+/**
+ * Empty marker type; declares no members.
+ */
+public interface RenderingContext {
+
+}
