@@ -23,14 +23,13 @@ class HTMLTimeElementImp extends HTMLElementImp implements HTMLTimeElement {
 
 	@Override
 	public String getDateTime() {
-		// Getter and setter share the attribute name "dateTime"; changing one alone breaks the
-		// round trip.
-		return getAttribute("dateTime");
+		// Getter and setter share the attribute name "datetime", as HTML and the parser spell it.
+		return getAttribute("datetime");
 	}
 
 	@Override
 	public void setDateTime(String d) {
-		setAttribute("dateTime", d);
+		setAttribute("datetime", d);
 	}
 
 }

@@ -1,0 +1,8 @@
+package cat.inspiracio.html;
+
+/**
+ * Constant names are lowercase, as HTML spells them.
+ */
+public enum CanPlayTypeEnum {
+	maybe, probably
+}

@@ -1,0 +1,8 @@
+package cat.inspiracio.html;
+
+/**
+ * Marker type; it adds no members to HTMLElement.
+ */
+public interface HTMLBodyElement extends HTMLElement
+{
+}

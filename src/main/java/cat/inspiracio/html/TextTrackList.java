@@ -1,0 +1,7 @@
+package cat.inspiracio.html;
+
+/**
+ * Marker type; named by interfaces that no class of this library implements.
+ */
+public interface TextTrackList {
+}
