@@ -2,6 +2,7 @@ package cat.inspiracio.url;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -44,7 +45,7 @@ public class URL {
 		}
 		if (uri.getScheme() == null)
 			throw new IllegalArgumentException("Not an absolute URL: " + url);
-		scheme = uri.getScheme().toLowerCase();
+		scheme = uri.getScheme().toLowerCase(Locale.ROOT);
 		fragment = uri.getRawFragment();
 		if (uri.isOpaque()) {
 			String part = uri.getRawSchemeSpecificPart();
@@ -56,7 +57,7 @@ public class URL {
 		if (uri.getRawAuthority() != null && uri.getHost() == null)
 			throw new IllegalArgumentException("Invalid host: " + url);
 		if (uri.getRawSchemeSpecificPart().startsWith("//"))
-			hostname = uri.getHost() == null ? "" : uri.getHost();
+			hostname = uri.getHost() == null ? "" : uri.getHost().toLowerCase(Locale.ROOT);
 		String userInfo = uri.getRawUserInfo();
 		if (userInfo != null) {
 			int colon = userInfo.indexOf(':');
@@ -93,7 +94,7 @@ public class URL {
 	}
 
 	public URL protocol(String protocol) {
-		scheme = strip(protocol, "", ":").toLowerCase();
+		scheme = strip(protocol, "", ":").toLowerCase(Locale.ROOT);
 		return this;
 	}
 
