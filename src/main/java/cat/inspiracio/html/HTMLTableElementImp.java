@@ -137,7 +137,9 @@ class HTMLTableElementImp extends HTMLElementImp implements HTMLTableElement {
 	}
 
 	private static void addRows(HTMLCollectionImp<HTMLTableRowElement> rows, HTMLTableSectionElement section) {
-		HTMLCollection<HTMLTableRowElement> own = section == null ? new HTMLCollectionImp<>() : section.getRows();
+		if (section == null)
+			return;
+		HTMLCollection<HTMLTableRowElement> own = section.getRows();
 		for (int i = 0; i < own.getLength(); i++)
 			rows.add(own.item(i));
 	}
