@@ -47,5 +47,5 @@ public interface HTMLObjectElement
 
     boolean checkValidity();
 
-    void setCustomValidity();
+    void setCustomValidity(String error);
 }

@@ -4,5 +4,5 @@ package cat.inspiracio.html;
  * Constant names are lowercase; valueOf matches them exactly as spelled here.
  */
 public enum SelectionMode {
-	select, start, end, reserve
+	select, start, end, preserve
 }

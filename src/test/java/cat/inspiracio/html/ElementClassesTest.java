@@ -86,4 +86,9 @@ public class ElementClassesTest {
 		assertThrows(UnsupportedOperationException.class, img::getNaturalHeight);
 		assertThrows(UnsupportedOperationException.class, img::getComplete);
 	}
+
+	@Test
+	public void selectionModeHasItsStandardName() {
+		assertEquals(SelectionMode.preserve, SelectionMode.valueOf("preserve"));
+	}
 }
