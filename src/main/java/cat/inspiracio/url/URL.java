@@ -156,8 +156,7 @@ public class URL {
 	 * The port as an int, -1 when getPort is "".
 	 */
 	public int port() {
-		String port = getPort();
-		return port.isEmpty() ? -1 : Integer.parseInt(port);
+		return getPort().isEmpty() ? -1 : port;
 	}
 
 	public URL port(int port) {
