@@ -33,11 +33,11 @@ class HTMLHtmlElementImp extends HTMLElementImp implements HTMLHtmlElement
     }
 
     /**
-     * Sets or clears mask 8 and keeps every other bit; the int result is cast back to short.
+     * Sets or clears the OWNED mask and keeps every other bit; the int result is cast back to short.
      */
     void setOwned(boolean value)
     {
-        // bit 8 of the node flags marks the node as owned
-        flags = (short) (value? flags | 8 : flags & ~8);
+        // the OWNED bit of the node flags marks the node as owned
+        flags = (short) (value? flags | OWNED : flags & ~OWNED);
     }
 }
