@@ -16,7 +16,7 @@ public interface HTMLTrackElement extends HTMLElement {
 	String getSrc();
 	void setSrc(String url);
 
-	String getScrLang();
+	String getSrcLang();
 	void setSrcLang(String lang);
 
 	String getLabel();
